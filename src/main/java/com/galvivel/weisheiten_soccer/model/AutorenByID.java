@@ -25,7 +25,7 @@ public class AutorenByID {
      * All parameters are Strings, so swapped arguments compile silently. Keep this order in every
      * caller.
      */
-    public AutorenByID(String objectId, String kategorieId, String autorId, String zitat, String image, String autorenText, String kategorieText, String objektActivity) {
+    public AutorenByID(String objectId, String kategorieId, String autorId, String zitat, String image, String autorenText, String kategorieText, String objectActivity) {
         this.objectId = objectId;
         this.kategorie_id = kategorieId;
         this.autor_id = autorId;
@@ -33,7 +33,7 @@ public class AutorenByID {
         this.image = image;
         this.autoren_text = autorenText;
         this.kategorie_text = kategorieText;
-        this.objectActivity = objektActivity;
+        this.objectActivity = objectActivity;
     }
 
     public String getObjectId(){
